@@ -1,0 +1,22 @@
+package net.mcreator.lapismagic.procedures;
+
+import java.util.Map;
+
+import net.mcreator.lapismagic.LapisMagicModElements;
+import net.minecraft.entity.Entity;
+
+@LapisMagicModElements.ModElement.Tag
+public class SwordOfFireLivingEntityIsHitWithToolProcedure extends LapisMagicModElements.ModElement {
+	public SwordOfFireLivingEntityIsHitWithToolProcedure(LapisMagicModElements instance) {
+		super(instance, 50);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SwordOfFireLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70015_d((int) 5);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RenderType: the cutout layer the mod names; not a renderer.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType();
+
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+}
