@@ -2,7 +2,6 @@
 package net.minecraft.client.main;
 
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -68,9 +67,10 @@ public class Main {
 		ForgeRegistries.SOUND_EVENTS.register(SoundEvents.field_187725_r);
 		List<FMLJavaModLoadingContext> mods = new ArrayList<>();
 		for (URL modsToml : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-			ModFileScanData scanData = scan(Path.of(modsToml.toURI()).getParent().getParent());
+			Path modsFile = Path.of(modsToml.toURI());
+			ModFileScanData scanData = scan(modsFile.getParent().getParent());
 			ModList.get().getAllScanData().add(scanData);
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsFile));
 			while (modId.find()) {
 				FMLJavaModLoadingContext mod = new FMLJavaModLoadingContext(modId.group(1));
 				FMLJavaModLoadingContext.setActive(mod);
