@@ -64,14 +64,14 @@ public class LapisArmorItem extends LapisMagicModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The id has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads LapisIronItem.block at call time, after the holder has been filled. A call
 				// during construction would wrap null.
-				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

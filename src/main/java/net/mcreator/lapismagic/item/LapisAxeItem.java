@@ -46,7 +46,7 @@ public class LapisAxeItem extends LapisMagicModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads LapisIronItem.block only when called, once the holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(LapisMagicItemGroup.tab)) {
 		}.setRegistryName("lapis_axe"));

@@ -46,7 +46,7 @@ public class LapisHoeItem extends LapisMagicModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads LapisIronItem.block when called, after registry injection has filled it.
-				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.block, 1));
 			}
 		}, -1f, new Item.Properties().func_200916_a(LapisMagicItemGroup.tab)) {
 		}.setRegistryName("lapis_hoe"));

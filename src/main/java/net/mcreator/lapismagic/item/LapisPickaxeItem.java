@@ -47,7 +47,7 @@ public class LapisPickaxeItem extends LapisMagicModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads LapisIronItem.block at call time. Evaluating it during construction would
 				// yield null.
-				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(LapisMagicItemGroup.tab)) {
 		}.setRegistryName("lapis_pickaxe"));

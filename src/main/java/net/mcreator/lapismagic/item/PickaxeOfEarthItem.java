@@ -55,7 +55,7 @@ public class PickaxeOfEarthItem extends LapisMagicModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(LapisMagicItemGroup.tab)) {
 			@Override

@@ -53,7 +53,7 @@ public class SwordOfFireItem extends LapisMagicModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(LapisMagicItemGroup.tab)) {
 			@Override

@@ -2,7 +2,6 @@ package net.mcreator.lapismagic.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.lapismagic.LapisMagicModElements;
 import net.mcreator.lapismagic.itemgroup.LapisMagicItemGroup;
@@ -32,7 +31,7 @@ public class SwordOfHellfireItem extends LapisMagicModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction to registration time, when LapisMagicItemGroup.tab has
 		// been set; built earlier, the item would get a null group.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1900;
 			}
@@ -54,7 +53,7 @@ public class SwordOfHellfireItem extends LapisMagicModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.block, 1));
 			}
 		}, 3, -2.4F, new Item.Properties().func_200916_a(LapisMagicItemGroup.tab)) {
 			@Override

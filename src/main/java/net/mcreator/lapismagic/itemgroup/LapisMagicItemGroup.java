@@ -25,7 +25,7 @@ public class LapisMagicItemGroup extends LapisMagicModElements.ModElement {
 			// call them.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196128_bn, (int) (1));
+				return new ItemStack(Items.field_196128_bn, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class PickaxeOfEarthRightClickedInAirProcedure extends LapisMagicModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities take effects.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 200, 1));
 		}
 	}
 }

@@ -17,6 +17,6 @@ public class SwordOfHellfireLivingEntityIsHitWithToolProcedure extends LapisMagi
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 10);
+		entity.func_70015_d(10);
 	}
 }
