@@ -1,27 +1,14 @@
-// Stand-in for Minecraft's Entity: position, world and fire; not the game.
+// Stand-in for Minecraft's Entity: world and fire; not the game.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	private double x, y, z;
 	private int fire;
 
 	public Entity(World world) {
 		field_70170_p = world;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	/** Sets the entity burning for that many seconds, unless it already burns longer. */

@@ -63,10 +63,6 @@ public class PickaxeOfEarthItem extends LapisMagicModElements.ModElement {
 				// super runs first and its result is returned unchanged. The procedure runs on
 				// every call whatever super decided, and there is no side check here.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure receives only the "entity" key. Anything else it needs must be
 					// added to this map.

@@ -66,9 +66,6 @@ public class StrangeBrewItem extends LapisMagicModElements.ModElement {
 			// super runs before the procedure and its stack is returned unchanged, so the
 			// procedure cannot replace the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// Only "entity", the living entity that used the item, is passed.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -61,9 +61,6 @@ public class SwordOfFireItem extends LapisMagicModElements.ModElement {
 				// Here "entity" is a PlayerEntity, the player passed to this hook. The hit handler
 				// below passes a different entity under the same key.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -75,10 +72,6 @@ public class SwordOfFireItem extends LapisMagicModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// super runs first and its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Passes the first LivingEntity argument. sourceentity is not in the map, so
