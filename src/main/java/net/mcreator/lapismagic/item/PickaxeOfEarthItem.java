@@ -66,9 +66,9 @@ public class PickaxeOfEarthItem extends LapisMagicModElements.ModElement {
 				{
 					// The procedure receives only the "entity" key. Anything else it needs must be
 					// added to this map.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PickaxeOfEarthRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PickaxeOfEarthRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

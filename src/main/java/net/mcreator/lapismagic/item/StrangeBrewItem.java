@@ -68,9 +68,9 @@ public class StrangeBrewItem extends LapisMagicModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// Only "entity", the living entity that used the item, is passed.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				StrangeBrewFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				StrangeBrewFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

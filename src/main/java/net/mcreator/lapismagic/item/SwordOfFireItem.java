@@ -62,9 +62,9 @@ public class SwordOfFireItem extends LapisMagicModElements.ModElement {
 				// below passes a different entity under the same key.
 				super.func_77622_d(itemstack, world, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SwordOfFireLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SwordOfFireLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 			}
 
@@ -73,11 +73,11 @@ public class SwordOfFireItem extends LapisMagicModElements.ModElement {
 				// super runs first and its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Passes the first LivingEntity argument. sourceentity is not in the map, so
 					// the procedure cannot tell which hook called it or who swung.
-					$_dependencies.put("entity", entity);
-					SwordOfFireLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					SwordOfFireLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -60,11 +60,11 @@ public class SwordOfHellfireItem extends LapisMagicModElements.ModElement {
 				// The base result is kept and returned unchanged, so the hit procedure adds
 				// effects without altering it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only the struck entity is passed on; the attacker is not available to the
 				// procedure.
-				SwordOfHellfireLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				SwordOfHellfireLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("sword_of_hellfire"));
