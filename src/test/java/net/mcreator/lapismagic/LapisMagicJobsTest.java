@@ -93,9 +93,9 @@ class LapisMagicJobsTest {
 		assertEquals(expected.toString(), printed.toString().replace(System.lineSeparator(), "\n"));
 
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("lapis_magic:lapis_iron_block")), LapisIronBlockBlock.block);
-		List<Item> holders = Arrays.asList(LapisIronItem.block, LapisArmorItem.helmet, LapisArmorItem.body, LapisArmorItem.legs, LapisArmorItem.boots,
-				LapisPickaxeItem.block, PickaxeOfEarthItem.block, LapisAxeItem.block, LapisShovelItem.block, LapisHoeItem.block, LapisSwordItem.block,
-				SwordOfFireItem.block, SwordOfHellfireItem.block, StrangeBrewItem.block);
+		List<Item> holders = Arrays.asList(LapisIronItem.item, LapisArmorItem.helmet, LapisArmorItem.body, LapisArmorItem.legs, LapisArmorItem.boots,
+				LapisPickaxeItem.item, PickaxeOfEarthItem.item, LapisAxeItem.item, LapisShovelItem.item, LapisHoeItem.item, LapisSwordItem.item,
+				SwordOfFireItem.item, SwordOfHellfireItem.item, StrangeBrewItem.item);
 		assertEquals(modItems().subList(1, 15), holders);
 	}
 
@@ -125,8 +125,8 @@ class LapisMagicJobsTest {
 
 	@Test
 	void lapisIronRepairsEveryLapisGearAndNothingElseDoes() {
-		assertEquals(64, LapisIronItem.block.func_77639_j());
-		ItemStack lapisIron = new ItemStack(LapisIronItem.block, 1);
+		assertEquals(64, LapisIronItem.item.func_77639_j());
+		ItemStack lapisIron = new ItemStack(LapisIronItem.item, 1);
 		ItemStack other = new ItemStack(Items.field_196128_bn, 1);
 		for (Item gear : modItems().subList(2, 14)) {
 			ItemStack toRepair = new ItemStack(gear, 1);
@@ -173,16 +173,16 @@ class LapisMagicJobsTest {
 
 	@Test
 	void lapisToolsHaveTheirClassesAndTiers() {
-		assertInstanceOf(PickaxeItem.class, LapisPickaxeItem.block);
-		assertInstanceOf(AxeItem.class, LapisAxeItem.block);
-		assertInstanceOf(ShovelItem.class, LapisShovelItem.block);
-		assertInstanceOf(HoeItem.class, LapisHoeItem.block);
-		assertInstanceOf(SwordItem.class, LapisSwordItem.block);
-		assertTier(LapisPickaxeItem.block, 550, 7f, 0f, 2, 14);
-		assertTier(LapisAxeItem.block, 550, 7f, 7f, 2, 20);
-		assertTier(LapisShovelItem.block, 550, 7f, 2.5f, 2, 20);
-		assertTier(LapisHoeItem.block, 550, 7f, -1f, 2, 20);
-		assertTier(LapisSwordItem.block, 550, 7f, 2.5f, 2, 20);
+		assertInstanceOf(PickaxeItem.class, LapisPickaxeItem.item);
+		assertInstanceOf(AxeItem.class, LapisAxeItem.item);
+		assertInstanceOf(ShovelItem.class, LapisShovelItem.item);
+		assertInstanceOf(HoeItem.class, LapisHoeItem.item);
+		assertInstanceOf(SwordItem.class, LapisSwordItem.item);
+		assertTier(LapisPickaxeItem.item, 550, 7f, 0f, 2, 14);
+		assertTier(LapisAxeItem.item, 550, 7f, 7f, 2, 20);
+		assertTier(LapisShovelItem.item, 550, 7f, 2.5f, 2, 20);
+		assertTier(LapisHoeItem.item, 550, 7f, -1f, 2, 20);
+		assertTier(LapisSwordItem.item, 550, 7f, 2.5f, 2, 20);
 	}
 
 	private static void assertEffect(LivingEntity entity, Effect effect, int duration) {
@@ -193,7 +193,7 @@ class LapisMagicJobsTest {
 
 	@Test
 	void pickaxeOfEarthRightClickGivesHaste() {
-		Item pickaxe = PickaxeOfEarthItem.block;
+		Item pickaxe = PickaxeOfEarthItem.item;
 		assertInstanceOf(PickaxeItem.class, pickaxe);
 		assertTier(pickaxe, 1800, 8.5f, 3f, 3, 20);
 		ItemStack held = new ItemStack(pickaxe, 1);
@@ -208,7 +208,7 @@ class LapisMagicJobsTest {
 
 	@Test
 	void swordOfFireBurnsWhatItHitsAndWhoCraftsIt() {
-		Item sword = SwordOfFireItem.block;
+		Item sword = SwordOfFireItem.item;
 		assertTier(sword, 1800, 8.5f, 3f, 3, 18);
 		ItemStack stack = new ItemStack(sword, 1);
 		assertTrue(sword.func_77636_d(stack));
@@ -223,7 +223,7 @@ class LapisMagicJobsTest {
 
 	@Test
 	void swordOfHellfireBurnsWhatItHitsForTenSeconds() {
-		Item sword = SwordOfHellfireItem.block;
+		Item sword = SwordOfHellfireItem.item;
 		assertTier(sword, 1900, 8.5f, 3.5f, 3, 20);
 		LivingEntity target = new LivingEntity(WORLD);
 		assertTrue(((SwordItem) sword).func_77644_a(new ItemStack(sword, 1), target, new PlayerEntity(WORLD)));
@@ -232,7 +232,7 @@ class LapisMagicJobsTest {
 
 	@Test
 	void strangeBrewDrinkGivesItsEffectsAndUsesOneItem() {
-		Item brew = StrangeBrewItem.block;
+		Item brew = StrangeBrewItem.item;
 		assertEquals(64, brew.func_77639_j());
 		Food food = brew.func_219967_s();
 		assertEquals(0, food.func_221466_a());

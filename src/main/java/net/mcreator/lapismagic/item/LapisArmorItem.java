@@ -69,9 +69,9 @@ public class LapisArmorItem extends LapisMagicModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Reads LapisIronItem.block at call time, after the holder has been filled. A call
+				// Reads LapisIronItem.item at call time, after the holder has been filled. A call
 				// during construction would wrap null.
-				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LapisMagicModElements.ModElement.Tag
 public class LapisAxeItem extends LapisMagicModElements.ModElement {
 	@ObjectHolder("lapis_magic:lapis_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisAxeItem(LapisMagicModElements instance) {
 		super(instance, 10);
 	}
@@ -45,8 +45,8 @@ public class LapisAxeItem extends LapisMagicModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads LapisIronItem.block only when called, once the holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.block, 1));
+				// Reads LapisIronItem.item only when called, once the holder has been filled.
+				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(LapisMagicItemGroup.tab)) {
 		}.setRegistryName("lapis_axe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LapisMagicModElements.ModElement.Tag
 public class LapisHoeItem extends LapisMagicModElements.ModElement {
 	@ObjectHolder("lapis_magic:lapis_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisHoeItem(LapisMagicModElements instance) {
 		super(instance, 12);
 	}
@@ -45,8 +45,8 @@ public class LapisHoeItem extends LapisMagicModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads LapisIronItem.block when called, after registry injection has filled it.
-				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.block, 1));
+				// Reads LapisIronItem.item when called, after registry injection has filled it.
+				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.item, 1));
 			}
 		}, -1f, new Item.Properties().func_200916_a(LapisMagicItemGroup.tab)) {
 		}.setRegistryName("lapis_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LapisMagicModElements.ModElement.Tag
 public class LapisIronItem extends LapisMagicModElements.ModElement {
 	@ObjectHolder("lapis_magic:lapis_iron")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisIronItem(LapisMagicModElements instance) {
 		super(instance, 6);
 	}

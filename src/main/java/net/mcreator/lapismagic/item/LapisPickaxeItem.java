@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LapisMagicModElements.ModElement.Tag
 public class LapisPickaxeItem extends LapisMagicModElements.ModElement {
 	@ObjectHolder("lapis_magic:lapis_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisPickaxeItem(LapisMagicModElements instance) {
 		super(instance, 8);
 	}
@@ -45,9 +45,9 @@ public class LapisPickaxeItem extends LapisMagicModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads LapisIronItem.block at call time. Evaluating it during construction would
+				// Reads LapisIronItem.item at call time. Evaluating it during construction would
 				// yield null.
-				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(LapisMagicItemGroup.tab)) {
 		}.setRegistryName("lapis_pickaxe"));

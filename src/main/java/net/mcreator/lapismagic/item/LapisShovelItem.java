@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LapisMagicModElements.ModElement.Tag
 public class LapisShovelItem extends LapisMagicModElements.ModElement {
 	@ObjectHolder("lapis_magic:lapis_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisShovelItem(LapisMagicModElements instance) {
 		super(instance, 11);
 	}
@@ -46,7 +46,7 @@ public class LapisShovelItem extends LapisMagicModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Looked up on each call, so the holder is read after Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LapisMagicItemGroup.tab)) {
 		}.setRegistryName("lapis_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LapisMagicModElements.ModElement.Tag
 public class LapisSwordItem extends LapisMagicModElements.ModElement {
 	@ObjectHolder("lapis_magic:lapis_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisSwordItem(LapisMagicModElements instance) {
 		super(instance, 13);
 	}
@@ -45,8 +45,8 @@ public class LapisSwordItem extends LapisMagicModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads LapisIronItem.block when called, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.block, 1));
+				// Reads LapisIronItem.item when called, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(LapisMagicItemGroup.tab)) {
 		}.setRegistryName("lapis_sword"));

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LapisMagicModElements.ModElement.Tag
 public class PickaxeOfEarthItem extends LapisMagicModElements.ModElement {
 	@ObjectHolder("lapis_magic:pickaxe_of_earth")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PickaxeOfEarthItem(LapisMagicModElements instance) {
 		super(instance, 9);
 	}
@@ -55,7 +55,7 @@ public class PickaxeOfEarthItem extends LapisMagicModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(LapisMagicItemGroup.tab)) {
 			@Override

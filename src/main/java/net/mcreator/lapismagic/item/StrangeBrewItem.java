@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LapisMagicModElements.ModElement.Tag
 public class StrangeBrewItem extends LapisMagicModElements.ModElement {
 	@ObjectHolder("lapis_magic:strange_brew")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrangeBrewItem(LapisMagicModElements instance) {
 		super(instance, 16);
 	}

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LapisMagicModElements.ModElement.Tag
 public class SwordOfFireItem extends LapisMagicModElements.ModElement {
 	@ObjectHolder("lapis_magic:sword_of_fire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SwordOfFireItem(LapisMagicModElements instance) {
 		super(instance, 14);
 	}
@@ -53,7 +53,7 @@ public class SwordOfFireItem extends LapisMagicModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(LapisMagicItemGroup.tab)) {
 			@Override

@@ -21,7 +21,7 @@ public class SwordOfHellfireItem extends LapisMagicModElements.ModElement {
 	 * the mod id plus the name given to setRegistryName.
 	 */
 	@ObjectHolder("lapis_magic:sword_of_hellfire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SwordOfHellfireItem(LapisMagicModElements instance) {
 		super(instance, 15);
 	}
@@ -52,7 +52,7 @@ public class SwordOfHellfireItem extends LapisMagicModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LapisIronItem.item, 1));
 			}
 		}, 3, -2.4F, new Item.Properties().func_200916_a(LapisMagicItemGroup.tab)) {
 			@Override
