@@ -18,7 +18,7 @@ import net.mcreator.lapismagic.procedures.SwordOfHellfireLivingEntityIsHitWithTo
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
-/** The error paths that the procedures' jobs rest on. */
+/** The procedures' error paths. */
 class ProcedureErrorPathsTest {
 	@Test
 	void everyProcedureWithoutEntityReportsItAndStops() throws Exception {

@@ -62,8 +62,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** One test a job of JOBS.md, on the mod as the stand-in game loads it. */
-class LapisMagicJobsTest {
+/** Tests of each part of the mod, as the stand-in game loads it. */
+class LapisMagicModTest {
 	private static final World WORLD = new World();
 
 	@BeforeAll
