@@ -198,7 +198,7 @@ class LapisMagicModTest {
 		assertTier(pickaxe, 1800, 8.5f, 3f, 3, 20);
 		ItemStack held = new ItemStack(pickaxe, 1);
 		assertTrue(pickaxe.func_77636_d(held));
-		PlayerEntity player = new PlayerEntity(WORLD);
+		PlayerEntity player = new PlayerEntity();
 		player.func_184611_a(Hand.MAIN_HAND, held);
 		ActionResult<ItemStack> result = pickaxe.func_77659_a(WORLD, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.PASS, result.func_188397_a());
@@ -212,8 +212,8 @@ class LapisMagicModTest {
 		assertTier(sword, 1800, 8.5f, 3f, 3, 18);
 		ItemStack stack = new ItemStack(sword, 1);
 		assertTrue(sword.func_77636_d(stack));
-		LivingEntity target = new LivingEntity(WORLD);
-		PlayerEntity attacker = new PlayerEntity(WORLD);
+		LivingEntity target = new LivingEntity();
+		PlayerEntity attacker = new PlayerEntity();
 		assertTrue(((SwordItem) sword).func_77644_a(stack, target, attacker));
 		assertEquals(100, target.func_223314_ad());
 		assertEquals(0, attacker.func_223314_ad());
@@ -225,8 +225,8 @@ class LapisMagicModTest {
 	void swordOfHellfireBurnsWhatItHitsForTenSeconds() {
 		Item sword = SwordOfHellfireItem.item;
 		assertTier(sword, 1900, 8.5f, 3.5f, 3, 20);
-		LivingEntity target = new LivingEntity(WORLD);
-		assertTrue(((SwordItem) sword).func_77644_a(new ItemStack(sword, 1), target, new PlayerEntity(WORLD)));
+		LivingEntity target = new LivingEntity();
+		assertTrue(((SwordItem) sword).func_77644_a(new ItemStack(sword, 1), target, new PlayerEntity()));
 		assertEquals(200, target.func_223314_ad());
 	}
 
@@ -242,7 +242,7 @@ class LapisMagicModTest {
 		assertEquals(UseAction.DRINK, brew.func_77661_b(stack));
 		assertEquals("minecraft:entity.generic.drink", brew.func_225519_S__().getRegistryName().toString());
 		assertTrue(brew.func_77636_d(stack));
-		LivingEntity drinker = new LivingEntity(WORLD);
+		LivingEntity drinker = new LivingEntity();
 		assertSame(stack, brew.func_77654_b(stack, WORLD, drinker));
 		assertEquals(2, stack.func_190916_E());
 		assertEffect(drinker, Effects.field_76424_c, 100);

@@ -16,7 +16,6 @@ import net.mcreator.lapismagic.procedures.StrangeBrewFoodEatenProcedure;
 import net.mcreator.lapismagic.procedures.SwordOfFireLivingEntityIsHitWithToolProcedure;
 import net.mcreator.lapismagic.procedures.SwordOfHellfireLivingEntityIsHitWithToolProcedure;
 import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
 
 /** The procedures' error paths. */
 class ProcedureErrorPathsTest {
@@ -40,7 +39,7 @@ class ProcedureErrorPathsTest {
 	@Test
 	void effectProceduresPassOverEntitiesThatAreNotLiving() {
 		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", new Entity(new World()));
+		dependencies.put("entity", new Entity());
 		assertDoesNotThrow(() -> StrangeBrewFoodEatenProcedure.executeProcedure(dependencies));
 		assertDoesNotThrow(() -> PickaxeOfEarthRightClickedInAirProcedure.executeProcedure(dependencies));
 	}
